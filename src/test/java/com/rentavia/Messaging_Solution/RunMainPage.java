@@ -6,11 +6,14 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app as Android starts it, from the manifest's launcher intent, and prints its screen:
@@ -18,12 +21,21 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunMainPage {
-  /** The launcher activity, created, started and resumed. */
-  static MainPage launch() throws ClassNotFoundException {
+  /** The launcher activity of the manifest, not yet created. */
+  static ActivityController<? extends Activity> launcher() throws ClassNotFoundException {
     final Context context = RuntimeEnvironment.getApplication();
     final Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-    final Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-    return (MainPage) Robolectric.buildActivity(type, launcher).setup().get();
+    return Robolectric.buildActivity(Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class), launcher);
+  }
+
+  /** The launcher activity, created, started and resumed. */
+  static MainPage launch() throws ClassNotFoundException {
+    return (MainPage) launcher().setup().get();
+  }
+
+  /** The texts of the six buttons: Clear, WhatsApp, Share, Hindi, English, Gujarati. */
+  static List<String> buttonTexts(final MainPage page) {
+    return Arrays.asList(page.Clear.Text(), page.WhatsApp.Text(), page.Share.Text(), page.HIndi.Text(), page.English.Text(), page.Gujarati.Text());
   }
 
   @Test
