@@ -1,7 +1,6 @@
 // Stand-in for App Inventor's component runtime, written for this app's compiled form.
 package com.google.appinventor.components.runtime;
 
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
