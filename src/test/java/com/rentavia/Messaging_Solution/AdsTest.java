@@ -1,6 +1,7 @@
 package com.rentavia.Messaging_Solution;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -9,6 +10,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -50,5 +52,20 @@ public class AdsTest {
     assertEquals(2, interstitialLoads());
     time.idleFor(Duration.ofSeconds(150));
     assertEquals(3, interstitialLoads());
+  }
+
+  @Test
+  public void noClockFiresOnceTheAppHasClosed() throws Exception {
+    final ActivityController<?> launched = RunMainPage.launcher().setup();
+    final MainPage page = (MainPage) launched.get();
+    final ShadowLooper time = shadowOf(Looper.getMainLooper());
+    page.WhatsApp.getView().performClick();
+    page.Close.getView().performClick();
+    time.idleFor(Duration.ofSeconds(2));
+    assertTrue(page.isFinishing());
+    // Android destroys the finished screen; neither AdClock nor ADAgain may load an ad after it.
+    launched.pause().stop().destroy();
+    time.idleFor(Duration.ofMinutes(10));
+    assertEquals(0, interstitialLoads());
   }
 }

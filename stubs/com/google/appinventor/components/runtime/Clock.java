@@ -1,14 +1,11 @@
 // Stand-in for App Inventor's component runtime, written for this app's compiled form.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 /**
- * A timer on the main looper: while enabled it raises Timer every TimerInterval milliseconds.
+ * A timer on its form's handler: while enabled it raises Timer every TimerInterval milliseconds,
+ * until the form is destroyed.
  */
 public class Clock extends AndroidNonvisibleComponent {
-  private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = () -> {
     EventDispatcher.dispatchEvent(this, "Timer");
     schedule();
@@ -33,9 +30,9 @@ public class Clock extends AndroidNonvisibleComponent {
 
   /** Starts a whole interval from now while enabled; stops the timer otherwise. */
   private void schedule() {
-    handler.removeCallbacks(tick);
+    form.handler.removeCallbacks(tick);
     if (enabled) {
-      handler.postDelayed(tick, interval);
+      form.handler.postDelayed(tick, interval);
     }
   }
 }

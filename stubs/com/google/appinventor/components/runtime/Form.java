@@ -5,6 +5,8 @@ import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.widget.LinearLayout;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -18,6 +20,9 @@ import java.util.List;
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
 
+  /** The clocks' timers run on it, on the main looper; none outlives the screen. */
+  final Handler handler = new Handler(Looper.getMainLooper());
+
   private final List<ActivityResultListener> resultListeners = new ArrayList<>();
   private LinearLayout column;
 
@@ -30,6 +35,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setContentView(column);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Stops the components' timers, so that no event reaches a screen that is gone. */
+  @Override
+  protected void onDestroy() {
+    handler.removeCallbacksAndMessages(null);
+    super.onDestroy();
   }
 
   public static Form getActiveForm() {
