@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.speech.RecognizerIntent;
 import com.google.appinventor.components.runtime.Button;
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -45,6 +47,19 @@ public class DictationTest {
           new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList(spoken[i], "second guess"))));
       assertEquals(spoken[i], page.TextBox1.Text());
     }
+  }
+
+  @Test
+  public void theDictatedMessageOutlivesTurningThePhone() throws Exception {
+    final ActivityController<?> launched = RunMainPage.launcher().setup();
+    final MainPage page = (MainPage) launched.get();
+    page.English.getView().performClick();
+    shadowOf(page).receiveResult(shadowOf(page).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+        new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("see you at six"))));
+    final Configuration turned = new Configuration(page.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    launched.configurationChange(turned);
+    assertEquals("see you at six", ((MainPage) launched.get()).TextBox1.Text());
   }
 
   @Test
