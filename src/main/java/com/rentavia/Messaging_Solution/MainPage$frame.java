@@ -37,7 +37,6 @@ public class MainPage$frame extends ModuleBody {
             // two-argument lookupInFormEnvironment overloads, so both switches must keep the same
             // number for it.
             case 3: {
-                MainPage mainPage4 = this.$main;
                 Symbol symbol;
                 // The cast sits in its own try so that a non-Symbol argument is reported as a
                 // WrongType naming the Scheme procedure and argument position 1, not as a bare
@@ -47,20 +46,19 @@ public class MainPage$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, argument);
                 }
-                result = mainPage4.lookupInFormEnvironment(symbol);
+                result = this.$main.lookupInFormEnvironment(symbol);
                 break;
             }
             case 5: {
-                MainPage mainPage7 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) argument;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "is-bound-in-form-environment", 1, argument);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, argument);
                 }
                 // The primitive boolean is boxed to the shared Boolean.TRUE or Boolean.FALSE
                 // constants, because callers receive an Object.
-                if (mainPage7.isBoundInFormEnvironment(symbol)) {
+                if (this.$main.isBoundInFormEnvironment(symbol)) {
                     result = Boolean.TRUE;
                     break;
                 } else {
@@ -101,17 +99,17 @@ public class MainPage$frame extends ModuleBody {
      * 3 and 5 take only a Symbol, matching the cast in apply1.
      */
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int num = 0;
+    public int match1(ModuleMethod moduleMethod, Object argument, CallContext callContext) {
+        int result = 0;
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = argument;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 3:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (argument instanceof Symbol) {
+                    callContext.value1 = argument;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
@@ -119,59 +117,59 @@ public class MainPage$frame extends ModuleBody {
                     // The same code, -786431, is returned for a rejected first argument in every
                     // match method here. match4 shows the pattern: the code rises by one for each
                     // later argument position.
-                    num = -786431;
+                    result = -786431;
                     break;
                 }
             case 5:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (argument instanceof Symbol) {
+                    callContext.value1 = argument;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 } else {
-                    num = -786431;
+                    result = -786431;
                     break;
                 }
             case 10:
-                callContext.value1 = obj;
+                callContext.value1 = argument;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = argument;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 12:
-                if (obj instanceof MainPage) {
-                    callContext.value1 = obj;
+                if (argument instanceof MainPage) {
+                    callContext.value1 = argument;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 } else {
-                    num = -786431;
+                    result = -786431;
                     break;
                 }
             case 90:
-                callContext.value1 = obj;
+                callContext.value1 = argument;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 93:
-                callContext.value1 = obj;
+                callContext.value1 = argument;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 96:
-                callContext.value1 = obj;
+                callContext.value1 = argument;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             default:
-                num = super.match1(moduleMethod, obj, callContext);
+                result = super.match1(moduleMethod, argument, callContext);
                 break;
         }
-        return num;
+        return result;
     }
 
     /**
@@ -184,36 +182,33 @@ public class MainPage$frame extends ModuleBody {
         Object result = Values.empty;
         switch (procedure.selector) {
             case 2: {
-                MainPage mainPage5 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) argument1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, argument1);
                 }
-                mainPage5.addToFormEnvironment(symbol, argument2);
+                this.$main.addToFormEnvironment(symbol, argument2);
                 break;
             }
             case 3: {
-                MainPage mainPage3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) argument1;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, argument1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, argument1);
                 }
-                result = mainPage3.lookupInFormEnvironment(symbol, argument2);
+                result = this.$main.lookupInFormEnvironment(symbol, argument2);
                 break;
             }
             case 6: {
-                MainPage mainPage6 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) argument1;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "add-to-global-var-environment", 1, argument1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "add-to-global-var-environment", 1, argument1);
                 }
-                mainPage6.addToGlobalVarEnvironment(symbol, argument2);
+                this.$main.addToGlobalVarEnvironment(symbol, argument2);
                 break;
             }
             case 7:
@@ -238,65 +233,65 @@ public class MainPage$frame extends ModuleBody {
      * pc = 2.
      */
     @Override
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
-        int num = 0;
+    public int match2(ModuleMethod moduleMethod, Object argument1, Object argument2, CallContext callContext) {
+        int result = 0;
         switch (moduleMethod.selector) {
             case 2:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (argument1 instanceof Symbol) {
+                    callContext.value1 = argument1;
+                    callContext.value2 = argument2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
                 } else {
-                    num = -786431;
+                    result = -786431;
                     break;
                 }
             case 3:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (argument1 instanceof Symbol) {
+                    callContext.value1 = argument1;
+                    callContext.value2 = argument2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
                 } else {
-                    num = -786431;
+                    result = -786431;
                     break;
                 }
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (argument1 instanceof Symbol) {
+                    callContext.value1 = argument1;
+                    callContext.value2 = argument2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
                 } else {
-                    num = -786431;
+                    result = -786431;
                     break;
                 }
             case 7:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = argument1;
+                callContext.value2 = argument2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = argument1;
+                callContext.value2 = argument2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = argument1;
+                callContext.value2 = argument2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             default:
-                num = super.match2(moduleMethod, obj, obj2, callContext);
+                result = super.match2(moduleMethod, argument1, argument2, callContext);
                 break;
         }
-        return num;
+        return result;
     }
 
     /**
@@ -311,24 +306,23 @@ public class MainPage$frame extends ModuleBody {
                 this.$main.addToComponents(argument1, argument2, argument3, argument4);
                 break;
             case 13: {
-                MainPage mainPage2 = this.$main;
                 Component component;
                 try {
                     component = (Component) argument1;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 1, argument1);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, argument1);
                 }
-                String str;
+                String registeredComponentName;
                 try {
-                    str = (String) argument2;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 2, argument2);
+                    registeredComponentName = (String) argument2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, argument2);
                 }
-                String str4;
+                String eventName;
                 try {
-                    str4 = (String) argument3;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 3, argument3);
+                    eventName = (String) argument3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, argument3);
                 }
                 Object[] eventArgs;
                 try {
@@ -337,7 +331,7 @@ public class MainPage$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchEvent", 4, argument4);
                 }
                 // The boolean result of dispatchEvent is boxed for the caller.
-                if (mainPage2.dispatchEvent(component, str, str4, eventArgs)) {
+                if (this.$main.dispatchEvent(component, registeredComponentName, eventName, eventArgs)) {
                     result = Boolean.TRUE;
                     break;
                 } else {
@@ -357,14 +351,14 @@ public class MainPage$frame extends ModuleBody {
      * objects.
      */
     @Override
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        int num = 0;
+    public int match4(ModuleMethod moduleMethod, Object argument1, Object argument2, Object argument3, Object argument4, CallContext callContext) {
+        int result = 0;
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = argument1;
+                callContext.value2 = argument2;
+                callContext.value3 = argument3;
+                callContext.value4 = argument4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 break;
@@ -372,38 +366,38 @@ public class MainPage$frame extends ModuleBody {
             // the next is tested. The first failure decides the code: -786431 for position 1,
             // -786430 for 2, -786429 for 3 and -786428 for 4.
             case 13:
-                if (obj instanceof MainPage) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
-                                callContext.value4 = obj4;
+                if (argument1 instanceof MainPage) {
+                    callContext.value1 = argument1;
+                    if (argument2 instanceof Component) {
+                        callContext.value2 = argument2;
+                        if (argument3 instanceof String) {
+                            callContext.value3 = argument3;
+                            if (argument4 instanceof String) {
+                                callContext.value4 = argument4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 break;
                             } else {
-                                num = -786428;
+                                result = -786428;
                                 break;
                             }
                         } else {
-                            num = -786429;
+                            result = -786429;
                             break;
                         }
                     } else {
-                        num = -786430;
+                        result = -786430;
                         break;
                     }
                 } else {
-                    num = -786431;
+                    result = -786431;
                     break;
                 }
             default:
-                num = super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                result = super.match4(moduleMethod, argument1, argument2, argument3, argument4, callContext);
                 break;
         }
-        return num;
+        return result;
     }
 
     /**
@@ -697,7 +691,7 @@ public class MainPage$frame extends ModuleBody {
      */
     @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int num = 0;
+        int result = 0;
         switch (moduleMethod.selector) {
             case 15:
             case 16:
@@ -788,14 +782,14 @@ public class MainPage$frame extends ModuleBody {
             case 104:
             case 105:
                 // Because the cases fall through, this is the single success path for every listed
-                // selector. num stays 0.
+                // selector. result stays 0.
                 callContext.proc = moduleMethod;
                 callContext.pc = 0;
                 break;
             default:
-                num = super.match0(moduleMethod, callContext);
+                result = super.match0(moduleMethod, callContext);
                 break;
         }
-        return num;
+        return result;
     }
 }
