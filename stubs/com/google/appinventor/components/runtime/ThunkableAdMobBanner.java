@@ -2,8 +2,6 @@
 // used; LoadAd answers AdLoaded later with a blank placeholder.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 
 /**
@@ -11,7 +9,6 @@ import android.view.View;
  */
 public class ThunkableAdMobBanner extends AndroidViewComponent {
   private final View view;
-  private String adUnitId;
 
   public ThunkableAdMobBanner(final ComponentContainer container) {
     super(container);
@@ -25,12 +22,12 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
     return view;
   }
 
+  /** No ad is fetched here, so the unit id changes nothing. */
   public void AdUnitID(final String id) {
-    adUnitId = id;
   }
 
-  /** Posts the AdLoaded answer, as a real load answers later. */
+  /** Posts the AdLoaded answer on the form's handler, as a real load answers later. */
   public void LoadAd() {
-    new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+    form.handler.post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
   }
 }
