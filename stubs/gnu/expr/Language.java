@@ -5,9 +5,7 @@ package gnu.expr;
  * A programming language of the runtime; one is the default for the current program.
  */
 public class Language {
-  private static Language defaults;
-
+  /** Scheme is this runtime's only language, so there is nothing to keep. */
   public static void setDefaults(final Language language) {
-    defaults = language;
   }
 }

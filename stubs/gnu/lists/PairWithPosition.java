@@ -2,19 +2,15 @@
 package gnu.lists;
 
 /**
- * A pair that also records where in a source file it was read.
+ * A pair read from a source file. Its place in the file only tags error messages, which this
+ * runtime does not print, so it is not kept.
  */
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(final Object car, final Object cdr, final String fileName, final int position) {
+  private PairWithPosition(final Object car, final Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(final Object car, final Object cdr, final String fileName, final int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -4,13 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 /**
- * A drawing area; nothing is drawn on it here, so it shows as a plain coloured view. Its font and
- * line width are kept for drawing.
+ * A drawing area; nothing is drawn on it here, so it shows as a plain coloured view, and its font
+ * and line width change nothing.
  */
 public class Canvas extends AndroidViewComponent {
   private final View view;
-  private boolean fontBold;
-  private float lineWidth;
 
   public Canvas(final ComponentContainer container) {
     super(container);
@@ -28,10 +26,8 @@ public class Canvas extends AndroidViewComponent {
   }
 
   public void FontBold(final boolean bold) {
-    fontBold = bold;
   }
 
   public void LineWidth(final float width) {
-    lineWidth = width;
   }
 }
